@@ -1,5 +1,7 @@
 package kr.co.torrator.ejb.examples.shop;
 
+import java.util.Collection;
+
 import javax.ejb.CreateException;
 import javax.ejb.EJBLocalHome;
 import javax.ejb.FinderException;
@@ -11,4 +13,6 @@ public interface CategoryHome extends EJBLocalHome {
 	 * The key is the name given to create.
 	 */
 	public Category findByPrimaryKey(String name) throws FinderException;
+
+	public Collection findAll() throws FinderException;
 }

@@ -1,6 +1,7 @@
 package kr.co.torrator.ejb.examples.shop;
 
 import java.sql.Timestamp;
+import java.util.Collection;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBLocalHome;
@@ -14,4 +15,7 @@ public interface ItemHome extends EJBLocalHome {
 			String text, Timestamp regdate) throws CreateException;
 
 	public Item findByPrimaryKey(String id) throws FinderException;
+
+	public Collection findByCategoryname(String categoryname)
+			throws FinderException;
 }
