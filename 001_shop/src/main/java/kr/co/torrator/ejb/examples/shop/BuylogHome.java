@@ -1,6 +1,7 @@
 package kr.co.torrator.ejb.examples.shop;
 
 import java.sql.Timestamp;
+import java.util.Collection;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBLocalHome;
@@ -14,4 +15,6 @@ public interface BuylogHome extends EJBLocalHome {
 			Timestamp regdate) throws CreateException;
 
 	public Buylog findByPrimaryKey(Integer seq) throws FinderException;
+
+	public Collection findByUserid(String userid) throws FinderException;
 }
