@@ -8,23 +8,23 @@ public interface Item extends javax.ejb.EJBLocalObject {
 	 */
 	public String getId();
 
-	public void setCategoryname(String record);
+	public void setCategoryname(String value);
 
 	public String getCategoryname();
 
-	public void setName(String record);
+	public void setName(String value);
 
 	public String getName();
 
-	public void setPrice(int record);
+	public void setPrice(int value);
 
 	public int getPrice();
 
-	public void setText(String record);
+	public void setText(String value);
 
 	public String getText();
 
-	public void setRegdate(Timestamp record);
+	public void setRegdate(Timestamp value);
 
 	public Timestamp getRegdate();
 }

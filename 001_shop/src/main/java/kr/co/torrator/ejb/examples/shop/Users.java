@@ -6,15 +6,15 @@ public interface Users extends javax.ejb.EJBLocalObject {
 	 */
 	public String getId();
 
-	public void setName(String record);
+	public void setName(String value);
 
 	public String getName();
 
-	public void setPasswd(String record);
+	public void setPasswd(String value);
 
 	public String getPasswd();
 
-	public void setUserlevel(int record);
+	public void setUserlevel(int value);
 
 	public int getUserlevel();
 }
